@@ -6,7 +6,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -25,6 +24,6 @@ public class BananaItem extends Item {
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
 		// Eating a banana hands back one banana peel. This event runs after item registration, so
 		// both get() calls resolve.
-		event.modify((ItemLike) MinecraftialSoupModItems.BANANA.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) MinecraftialSoupModItems.BANANAPEEL.get()))));
+		event.modify(MinecraftialSoupModItems.BANANA.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(MinecraftialSoupModItems.BANANAPEEL.get()))));
 	}
 }
