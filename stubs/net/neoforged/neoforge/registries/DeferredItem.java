@@ -5,9 +5,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
-public class DeferredItem<T extends Item> implements ItemLike {
+public class DeferredItem<T extends Item> {
 	private final ResourceLocation id;
 	private final Supplier<? extends T> factory;
 	private T value;
@@ -26,10 +25,5 @@ public class DeferredItem<T extends Item> implements ItemLike {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + id);
 		return value;
-	}
-
-	@Override
-	public Item asItem() {
-		return get();
 	}
 }
